@@ -5,7 +5,7 @@ public class NBNAdvertTest {
         var map = NBNProtocol$NBNAdvert.__fieldMap__;
         var advert = new NBNProtocol$NBNAdvert();
         Class<?> c = advert.getClass();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < map.tags.length; i++) {
             c.getField(map.names[i]);
             assert map.tags[i] >> 3 == c.getField(map.names[i].toUpperCase() + "_FIELD_NUMBER").getInt(null);
         }
